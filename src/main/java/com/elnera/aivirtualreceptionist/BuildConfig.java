@@ -3,11 +3,11 @@ package com.elnera.aivirtualreceptionist;
 public final class BuildConfig {
   public static final String APPLICATION_ID = "com.example.aivirtualreceptionist";
   public static final String BUILD_TYPE = "debug";
-  public static final String REACT_NATIVE_RELEASE_LEVEL = "stable";  // Value: "stable"
-  public static final boolean IS_HERMES_ENABLED = true; // Value: true
-  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true; // Value: true
-  public static final boolean IS_EDGE_TO_EDGE_ENABLED = true; // Value: true
+  public static final String REACT_NATIVE_RELEASE_LEVEL = "stable";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_EDGE_TO_EDGE_ENABLED = true;
   public static final int VERSION_CODE = 1;
-  public static final String VERSION_NAME = "1.0.0";  // Value: "1.0.0"
+  public static final String VERSION_NAME = "1.0.0";
   public static final boolean DEBUG = Boolean.parseBoolean("true");
 }
